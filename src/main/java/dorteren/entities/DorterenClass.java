@@ -1,0 +1,9 @@
+package dorteren.entities;
+
+public class DorterenClass {
+	private String name;
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
