@@ -26,8 +26,8 @@ public class EventAdapter extends DorterenAdapter{
 		    LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			vi = inflater.inflate(R.layout.adapter_events, null);
 		}
-		TextView lblHour = (TextView) vi.findViewById(R.id.lblHour);
-		TextView lblDescription = (TextView) vi.findViewById(R.id.lblDescription);
+		TextView lblHour = vi.findViewById(R.id.lblHour);
+		TextView lblDescription = vi.findViewById(R.id.lblDescription);
 		lblHour.setText(((Event) collection.get(position)).getTime());
 		lblDescription.setText(((Event)collection.get(position)).getDescription());
 		// Rows whose description contains either phrase get the yellow background.
