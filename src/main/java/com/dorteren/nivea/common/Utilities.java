@@ -61,18 +61,18 @@ public class Utilities {
 		    String jsonString = writer.toString();
 			try {
 				JSONObject json = new JSONObject(jsonString);
-				JSONArray xmlDays = json.getJSONArray("days");
+				JSONArray jsonDays = json.getJSONArray("days");
 				// Expected shape: {"days":[{"day":..., "events":[{"time":...,
 				// "description":...}]}]}.
-				for(int i=0; i < xmlDays.length(); i++){
+				for(int i=0; i < jsonDays.length(); i++){
 					Day day = new Day();
-					day.setName(xmlDays.getJSONObject(i).getString("day"));
+					day.setName(jsonDays.getJSONObject(i).getString("day"));
 					ArrayList<DorterenClass> events = new ArrayList<DorterenClass>();
-					JSONArray xmlEvents = xmlDays.getJSONObject(i).getJSONArray("events");
-					for(int j=0; j < xmlEvents.length(); j ++){
+					JSONArray jsonEvents = jsonDays.getJSONObject(i).getJSONArray("events");
+					for(int j=0; j < jsonEvents.length(); j ++){
 						Event event = new Event();
-						event.setTime(xmlEvents.getJSONObject(j).getString("time"));
-						event.setDescription(xmlEvents.getJSONObject(j).getString("description"));
+						event.setTime(jsonEvents.getJSONObject(j).getString("time"));
+						event.setDescription(jsonEvents.getJSONObject(j).getString("description"));
 						events.add(event);
 					}
 					day.setEvents(events);
