@@ -2,7 +2,7 @@ package dorteren.interfaces;
 
 public interface DorterenWebServiceListener {
 	/**
-	 * Receives the response text together with the int enpoint that identifies the request.
+	 * Receives the response text together with the int endpoint that identifies the request.
 	 */
-	public void result(String response, int enpoint);
+	public void result(String response, int endpoint);
 }
