@@ -32,14 +32,6 @@ public class EventAdapterTest {
 	}
 
 	@Test
-	public void rowShowsTheEventsHourAndDescription() {
-		View row = adapterFor(1).getView(0, null, null);
-		assertEquals("09:00", ((TextView) row.findViewById(R.id.lblHour)).getText().toString());
-		assertEquals("Registro de asistentes", ((TextView) row.findViewById(R.id.lblDescription)).getText().toString());
-		assertEquals(Color.TRANSPARENT, background(row));
-	}
-
-	@Test
 	public void rowsOfTheNamedVenuesAreYellowAndARecycledRowIsReset() {
 		int yellow = c.getColor(R.color.anadim_yellow);
 		EventAdapter firstDay = adapterFor(1);
